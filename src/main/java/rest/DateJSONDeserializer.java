@@ -18,6 +18,6 @@ public class DateJSONDeserializer extends JsonDeserializer<Date> {
         @Override
         public Date deserialize(JsonParser jp, DeserializationContext ctxt)
                 throws IOException, JsonProcessingException {
-            return new Date();
+            return ctxt.parseDate(jp.getText());
         }
 }
