@@ -12,13 +12,16 @@ public class PropertiesLoader {
 
     /**
      * Loads a classpath resource through the class loader, so the name is resolved from the
-     * classpath root. Read errors surface as FileNotFoundException.
+     * classpath root. A missing resource and read errors surface as FileNotFoundException.
      */
     public PropertiesLoader(String propertyFileName) throws FileNotFoundException {
         InputStream stream = getClass().getClassLoader().getResourceAsStream(propertyFileName);
+        if (stream == null) {
+            throw new FileNotFoundException("Could not find file " + propertyFileName);
+        }
         properties = new Properties();
 
-        try {
+        try (stream) {
             properties.load(stream);
         } catch (IOException e) {
             throw new FileNotFoundException("Could not find file " + propertyFileName);

@@ -3,6 +3,7 @@ package ConnectionProperties;
 import org.junit.Test;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,7 @@ public class PropertiesLoaderTest {
         assertEquals("8081", loader.getValue("geoserver.port"));
         assertEquals("geo", loader.getProperties().getProperty("geoserver.path"));
         assertNull(loader.getValue("geoserver.missing"));
+        assertThrows(FileNotFoundException.class, () -> new PropertiesLoader("missing.properties"));
     }
 
     @Test
